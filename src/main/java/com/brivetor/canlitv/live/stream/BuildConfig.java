@@ -1,0 +1,5 @@
+package com.brivetor.canlitv.live.stream;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
